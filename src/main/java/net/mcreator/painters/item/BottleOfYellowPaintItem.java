@@ -1,0 +1,10 @@
+package net.mcreator.painters.item;
+
+import net.mcreator.painters.init.PaintersModTabs;
+import net.minecraft.world.item.Item;
+
+public class BottleOfYellowPaintItem extends Item {
+	public BottleOfYellowPaintItem() {
+		super(new Item.Properties().m_41491_(PaintersModTabs.TAB_PAINTERS));
+	}
+}

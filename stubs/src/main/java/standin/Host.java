@@ -11,7 +11,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -51,7 +50,7 @@ public class Host {
 		if (mod == null)
 			throw new IllegalArgumentException(modClassName + " is not annotated @Mod");
 		List<Consumer<RegisterEvent>> listeners = new ArrayList<>();
-		FMLJavaModLoadingContext.begin((IEventBus) listeners::add);
+		FMLJavaModLoadingContext.begin(listeners::add);
 		modClass.getConstructor().newInstance();
 		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS)) {
 			RegisterEvent event = new RegisterEvent(registry);
